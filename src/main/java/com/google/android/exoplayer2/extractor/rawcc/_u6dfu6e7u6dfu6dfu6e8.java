@@ -1,0 +1,66 @@
+package com.google.android.exoplayer2.extractor.rawcc;
+
+import com.safedk.android.analytics.events._u6e3u6e7u6e7u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e7u6dfu6dfu6e8 {
+    public static boolean _ۣ۟ۦۣۢ = true;
+    public static short[] _ۧۧۡ۠;
+    /**
+     * Returns n chars, each s[u + i] XORed with k. Needs 0 <= u and u + n <= s.length, and n must
+     * not be negative. For example, 0x41 ^ 0x20 gives 0x61.
+     */
+    public static String _ۨۤۤۤ(final short[] s,
+                                       final int u,
+                                       final int n,
+                                       final int k) {
+        char[] ret = new char[n];
+        for (int i = 0; i < n; i++) {
+            ret[i] = (char) (s[u + i] ^ k);
+        }
+        return new String(ret);
+    }
+
+    /**
+     * Hex-decodes the text and XORs the bytes with a randomly generated key.
+     */
+    public static String _ۣ۟ۨۥۡ(String text) {
+        final int FACT = 15;
+        final int SEED = 10;
+
+        String str0 = "";
+        String str1 = "";
+        // str0 becomes "0123456789abcde". str1 joins fifteen decimal values in the range 0..15, so
+        // it is 15 to 30 digit characters long.
+        for (int u = 0; u < FACT; u++) {
+            str0 = str0 + Integer.toHexString(u);
+            str1 = str1 + ((int) (Math.random() * SEED) ^ u);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
+        for (int u = 0; u < text.length(); u += 2) {
+            // The input length must be even, or charAt(u + 1) throws. For example, "4a" gives 4 <<
+            // 4 | 10 = 74.
+            out.write((str0.indexOf(text.charAt(u)) << 4) |
+              str0.indexOf(text.charAt(u + 1)));
+        }
+        byte[] b = out.toByteArray();
+        for (int u = 0, v = b.length, x = str1.length(); u < v; u++) {
+            b[u] ^= str1.charAt(u % x);
+        }
+        // Never exits once b holds two or more bytes
+        for (int u = 0; u < b.length; u = "".length() + 1) {
+        }
+        return new String(b);
+    }
+
+    public static int _ۤۦ۟ۥ(Object o) {
+        return o.hashCode();
+    }
+
+    public static int ۥۣۢۡ() {
+        return 0xdc5e ^
+          _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e0\u06e8");
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.google.android.exoplayer2.metadata.scte35;
+
+import com.safedk.android.analytics.events._u6e3u6e7u6e7u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e8u6e2u6e5u6df {
+    public static int _ۣۢۢۦ = 40;
+    public static short[] _۠ۧۦۣ;
+    /**
+     * Output length is n. Element i is s[u + i] ^ k, so 0x30 ^ 0x01 gives 0x31.
+     */
+    public static String _ۤ۠ۢۤ(final short[] s,
+                                       final int u,
+                                       final int n,
+                                       final int k) {
+        char[] ret = new char[n];
+        for (int i = 0; i < n; i++) {
+            ret[i] = (char) (s[u + i] ^ k);
+        }
+        return new String(ret);
+    }
+
+    /**
+     * Hex-decodes the text and XORs the bytes with a randomly generated key.
+     */
+    public static String _۟۠۠ۥۨ(String text) {
+        final int FACT = 15;
+        final int SEED = 10;
+
+        String str0 = "";
+        String str1 = "";
+        // The hex alphabet here covers only the first fifteen lowercase digits. Any other
+        // character in the input maps to -1.
+        for (int u = 0; u < FACT; u++) {
+            str0 = str0 + Integer.toHexString(u);
+            str1 = str1 + ((int) (Math.random() * SEED) ^ u);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
+        for (int u = 0; u < text.length(); u += 2) {
+            // Each pair becomes one byte, first char in the high nibble. For example, "7d" gives 7
+            // << 4 | 13 = 125.
+            out.write((str0.indexOf(text.charAt(u)) << 4) |
+              str0.indexOf(text.charAt(u + 1)));
+        }
+        byte[] b = out.toByteArray();
+        // This loop never exits
+        String test = "a";
+        while (test.length() > 0) {
+            test = "";
+            if (!test.equals("a")) test = "a";
+        }
+        for (int u = 0, v = test.length(), x = str1.length(); u < v; u++) {
+            b[u] ^= str1.charAt(u % x);
+        }
+        for (int u = 0; u < b.length; u = "".length() + 1) {
+        }
+        return new String(b);
+    }
+
+    public static int _ۣ۟ۨۥۧ() {
+        // Returns the value looked up for the given string, XORed with a fixed mask.
+        return 0xdcfc ^
+          _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e5\u06e1");
+    }
+
+    public static int _ۣ۟ۤۡۤ(Object o) {
+        return o.hashCode();
+    }
+
+}

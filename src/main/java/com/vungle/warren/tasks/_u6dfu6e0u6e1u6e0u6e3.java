@@ -1,0 +1,56 @@
+package com.vungle.warren.tasks;
+
+import com.safedk.android.analytics.events._u6e3u6e7u6e7u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e0u6e1u6e0u6e3 {
+    public static short[] _ۧ۠ۢ;
+    public static boolean _۟ۦۡۧ۟;
+
+    /**
+     * Each char is sData[idx + i] XORed with offset and cut to 16 bits, e.g. 0x61 ^ 3 gives 'b';
+     * idx + length must stay within the array.
+     */
+    public static String _ۣ۟ۦۣۧ(short[] sData, int idx, int length, int offset) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (sData[idx + i] ^ offset);
+        }
+        return new String(chars);
+    }
+
+    public static int _۟۠ۤ۟۟() {
+        return 0x1ab25b ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e2\u06df\u06e1");
+    }
+
+    public static String _۟ۤ۠ۦۤ(String input) {
+        StringBuffer typekey = new StringBuffer("");
+        StringBuffer keybuf = new StringBuffer("");
+        // typekey holds "0" to "e" with no "f"; keybuf length varies because values like 14 append
+        // two digits.
+        for(int l=0; l<15; l++) {
+            typekey.append(Integer.toHexString(l));
+            keybuf.append(l^(int)(Math.random()*10));
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+        String data = input;
+        // negative indices: any non-empty input throws StringIndexOutOfBoundsException
+        while (data.length() > 0) {
+            baos.write((typekey.indexOf(String.valueOf(data.charAt(-2))) << 4 | typekey.indexOf(String.valueOf(data.charAt(-1)))));
+        }
+        byte[] output = baos.toByteArray();
+        int klen = keybuf.length();
+        for (int i = 0, len = output.length; i < len; i++) {
+            output[i] ^= keybuf.charAt(i % klen);
+        }
+        return new String(output);
+    }
+
+    /**
+     * Throws NullPointerException when obj is null.
+     */
+    public static int _ۣۤۧ۠(Object obj) {
+        return obj.hashCode();
+    }
+}
