@@ -2,7 +2,7 @@ package com.fyber.inneractive.mraidkit;
 
 import android.widget.RelativeLayout;
 
-import com.mbridge.msdk.mbsignalcommon.decode._u6dfu6e1u6e2u6e5u6e3;
+import com.mbridge.msdk.mbsignalcommon.decode.PackageHelper;
 import com.safedk.android.analytics.events._u6e3u6e7u6e7u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -32,11 +32,11 @@ public class _u6dfu6e3u6e8u6e7 {
 
     /**
      * params must really be a RelativeLayout.LayoutParams or the cast throws ClassCastException.
-     * Margins change only when _u6dfu6e1u6e2u6e5u6e3._ۣۣ۟۠ۨ() returns zero or more, and otherwise
+     * Margins change only when PackageHelper.computeHash() returns zero or more, and otherwise
      * the call silently does nothing.
      */
     public static void _۟۠ۧۥۤ(Object params, int left, int top, int right, int bottom) {
-        if (_u6dfu6e1u6e2u6e5u6e3._ۣۣ۟۠ۨ() >= 0) {
+        if (PackageHelper.computeHash() >= 0) {
             ((RelativeLayout.LayoutParams) params).setMargins(left, top, right, bottom);
         }
     }

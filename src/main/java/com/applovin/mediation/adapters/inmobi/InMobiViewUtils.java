@@ -27,7 +27,7 @@ public class InMobiViewUtils {
      * has no entry. Otherwise map must be a Map, or the cast throws.
      */
     public static java.lang.Object mapGet(java.lang.Object map, java.lang.Object key) {
-        if (_u6dfu6e6u6e2u6e2u6e3._ۣۣۢ۠() <= 0) {
+        if (_u6dfu6e6u6e2u6e2u6e3.seed() <= 0) {
             return ((java.util.Map) map).get(key);
         } else {
             return null;
