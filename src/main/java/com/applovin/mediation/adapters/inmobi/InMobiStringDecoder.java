@@ -54,7 +54,7 @@ public class InMobiStringDecoder {
     }
 
     public static int getKey() {
-        // Recomputed from the returned value on every call.
+        // Recomputed from the shared hash's returned value on every call.
         return 0x1aba63 ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e4\u06e3\u06e1");
     }
 
