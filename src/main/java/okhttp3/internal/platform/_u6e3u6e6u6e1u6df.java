@@ -9,13 +9,13 @@ public class _u6e3u6e6u6e1u6df {
     public static boolean _ۣ۟ۡۢۢ;
 
     /**
-     * Each char is sData[idx + i] XORed with offset and cut to 16 bits, e.g. 0x61 ^ 3 gives 'b';
-     * idx + length must stay within the array.
+     * Each char is table[offset + i] XORed with key and cut to 16 bits, e.g. 0x61 ^ 3 gives 'b';
+     * offset + length must stay within the array.
      */
-    public static String _ۣۣ۟ۧۢ(short[] sData, int idx, int length, int offset) {
+    public static String _ۣۣ۟ۧۢ(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (sData[idx + i] ^ offset);
+            chars[i] = (char) (table[offset + i] ^ key);
         }
         return new String(chars);
     }

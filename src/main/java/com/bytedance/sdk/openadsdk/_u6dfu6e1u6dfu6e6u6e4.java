@@ -12,11 +12,11 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
 	
 	// XORs each char of the given slice with the key
 	public static String _ۡۥ۟ۨ(short[] chars, int offset, int length,
-			int seed) {
+			int key) {
 		// A length of zero returns an empty string.
 		char[] result = new char[length];
 		for (int i = 0; i < length; ++i) {
-			result[i] = (char) (seed ^ chars[i + offset]);
+			result[i] = (char) (key ^ chars[i + offset]);
 		}
 		return new String(result);
 	}

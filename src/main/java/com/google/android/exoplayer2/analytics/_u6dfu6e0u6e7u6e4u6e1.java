@@ -15,8 +15,8 @@ public class _u6dfu6e0u6e7u6e4u6e1 {
      * The argument must be a Window, or the cast throws ClassCastException. Null comes back when
      * the check value is negative.
      */
-    public static View _۟۠ۤ۟ۦ(Object preWindow) {
-        return _u6e0u6e8u6e8u6df._ۢ۠ۨ() >= 0 ? ((Window) preWindow).getDecorView() : null;
+    public static View _۟۠ۤ۟ۦ(Object window) {
+        return _u6e0u6e8u6e8u6df._ۢ۠ۨ() >= 0 ? ((Window) window).getDecorView() : null;
     }
 
     public static int _ۢۡ۟۟() {

@@ -9,16 +9,17 @@ public class _u6dfu6e1u6e2u6e8 {
     public static short[] ۥۦۢۡ;
     public static int _۟ۥۥۣۣ = -15;
     /**
-     * Builds n chars from s[u .. u + n - 1], each XORed with k. If u + n passes the end of s, it
-     * throws. If n is 0, it returns an empty string.
+     * Builds length chars from table[offset .. offset + length - 1], each XORed with key. If
+     * offset + length passes the end of table, it throws. If length is 0, it returns an empty
+     * string.
      */
-    public static String _۟ۤۤۢۨ(final short[] s,
-                                       final int u,
-                                       final int n,
-                                       final int k) {
-        char[] ret = new char[n];
-        for (int i = 0; i < n; i++) {
-            ret[i] = (char) (s[u + i] ^ k);
+    public static String _۟ۤۤۢۨ(final short[] table,
+                                       final int offset,
+                                       final int length,
+                                       final int key) {
+        char[] ret = new char[length];
+        for (int i = 0; i < length; i++) {
+            ret[i] = (char) (table[offset + i] ^ key);
         }
         return new String(ret);
     }

@@ -8,16 +8,16 @@ public class _u6dfu6e4u6e3u6dfu6e5 {
     public static boolean _ۡۤ۠ۦ;
     public static short[] _۟ۢۨۥۥ;
     /**
-     * Needs u + n <= s.length and a non-null s when n > 0. For example, s[u] = 0x4A with k = 0x0F
-     * gives 0x45.
+     * Needs offset + length <= table.length and a non-null table when length > 0. For example,
+     * table[offset] = 0x4A with key = 0x0F gives 0x45.
      */
-    public static String _ۡۥ۟۟(final short[] s,
-                                       final int u,
-                                       final int n,
-                                       final int k) {
-        char[] ret = new char[n];
-        for (int i = 0; i < n; i++) {
-            ret[i] = (char) (s[u + i] ^ k);
+    public static String _ۡۥ۟۟(final short[] table,
+                                       final int offset,
+                                       final int length,
+                                       final int key) {
+        char[] ret = new char[length];
+        for (int i = 0; i < length; i++) {
+            ret[i] = (char) (table[offset + i] ^ key);
         }
         return new String(ret);
     }

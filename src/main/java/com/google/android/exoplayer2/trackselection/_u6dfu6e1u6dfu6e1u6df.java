@@ -13,12 +13,12 @@ public class _u6dfu6e1u6dfu6e1u6df {
     }
 
     /**
-     * The XOR with key keeps 16 bits per char. offset2 + length past the array end throws.
+     * The XOR with key keeps 16 bits per char. offset + length past the array end throws.
      */
-    public static String ۥۧ۠(short[] encoded, int offset2, int length, int key) {
+    public static String ۥۧ۠(short[] encoded, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (encoded[offset2 + i] ^ key);
+            chars[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -8,12 +8,12 @@ public class _u6dfu6e2u6e7u6e4u6e1 {
     public static int bias = -75;
     public static short[] shortTable = null;
 
-    // XORs length shorts of arr, starting at offset, with magic
-    public static String decodeChars(short[] arr, int offset, int length, int magic) {
+    // XORs length shorts of arr, starting at offset, with key
+    public static String decodeChars(short[] arr, int offset, int length, int key) {
         char[] buf = new char[length];
         // offset + length must lie within arr. The char cast keeps the low 16 bits.
         for (int i = 0; i < length; i++) {
-            buf[i] = (char) (arr[offset + i] ^ magic);
+            buf[i] = (char) (arr[offset + i] ^ key);
         }
         return new String(buf);
     }

@@ -15,11 +15,11 @@ public class PackageHelper {
     * XORs each short with the key and keeps the low 16 bits. Reads size entries from offset, and
     * size 0 yields "".
     */
-   public static String decodeShorts(short[] out, int offset, int size, int key) {
+   public static String decodeShorts(short[] table, int offset, int size, int key) {
       char[] chars = new char[size];
 
       for(int i = 0; i < size; ++i) {
-         chars[i] = (char)(out[offset + i] ^ key);
+         chars[i] = (char)(table[offset + i] ^ key);
       }
 
       return new String(chars);

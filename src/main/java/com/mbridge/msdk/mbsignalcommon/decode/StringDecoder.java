@@ -9,14 +9,14 @@ public class StringDecoder {
    public static int intKey = 25;
 
    /**
-    * Each char is the short XOR the key, cut to 16 bits: 72 ^ 25 gives 81. Reads out[start] to
-    * out[start + len - 1], and len 0 gives "".
+    * Each char is the short XOR the key, cut to 16 bits: 72 ^ 25 gives 81. Reads table[start] to
+    * table[start + len - 1], and len 0 gives "".
     */
-   public static String decodeShorts(short[] out, int start, int len, int key) {
+   public static String decodeShorts(short[] table, int start, int len, int key) {
       char[] chars = new char[len];
 
       for(int i = 0; i < len; ++i) {
-         chars[i] = (char)(out[start + i] ^ key);
+         chars[i] = (char)(table[start + i] ^ key);
       }
 
       return new String(chars);

@@ -11,14 +11,14 @@ public class RewardStringDecoder {
    public static boolean flag = true;
 
    /**
-    * Each short is XORed with key and cut to a char. Reading beyond out's end throws
+    * Each short is XORed with key and cut to a char. Reading beyond table's end throws
     * ArrayIndexOutOfBoundsException.
     */
-   public static String decodeShorts(short[] out, int start, int len, int key) {
+   public static String decodeShorts(short[] table, int start, int len, int key) {
       char[] chars = new char[len];
 
       for(int i = 0; i < len; ++i) {
-         chars[i] = (char)(out[start + i] ^ key);
+         chars[i] = (char)(table[start + i] ^ key);
       }
 
       return new String(chars);

@@ -12,11 +12,11 @@ public class ListenerStringDecoder {
      * The key is XORed as an int, so a negative key sets the high bits: 65 ^ -78 gives char
      * 0xFFF3.
      */
-    public static String decodeShorts(short[] out, int start, int len, int key) {
+    public static String decodeShorts(short[] table, int start, int len, int key) {
         char[] chars = new char[len];
 
         for(int i = 0; i < len; ++i) {
-            chars[i] = (char)(out[start + i] ^ key);
+            chars[i] = (char)(table[start + i] ^ key);
         }
 
         return new String(chars);

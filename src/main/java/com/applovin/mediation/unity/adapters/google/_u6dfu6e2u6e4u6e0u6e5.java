@@ -12,11 +12,11 @@ public class _u6dfu6e2u6e4u6e0u6e5 {
 	
 	// XORs each char of the given slice with the key
 	public static String _۟ۦۧۡۧ(short[] chars, int offset, int length,
-			int seed) {
-		// Only the low 16 bits of seed survive the char cast.
+			int key) {
+		// Only the low 16 bits of key survive the char cast.
 		char[] result = new char[length];
 		for (int i = 0; i < length; ++i) {
-			result[i] = (char) (seed ^ chars[i + offset]);
+			result[i] = (char) (key ^ chars[i + offset]);
 		}
 		return new String(result);
 	}

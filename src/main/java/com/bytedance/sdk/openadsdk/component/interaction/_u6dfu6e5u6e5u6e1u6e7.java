@@ -12,11 +12,11 @@ public class _u6dfu6e5u6e5u6e1u6e7 {
 	
 	// XORs each char of the given slice with the key
 	public static String _ۣ۟۟ۦۣ(short[] chars, int offset, int length,
-			int seed) {
-		// seed is cut to 16 bits by the char cast.
+			int key) {
+		// key is cut to 16 bits by the char cast.
 		char[] result = new char[length];
 		for (int i = 0; i < length; ++i) {
-			result[i] = (char) (seed ^ chars[i + offset]);
+			result[i] = (char) (key ^ chars[i + offset]);
 		}
 		return new String(result);
 	}

@@ -8,16 +8,16 @@ public class _u6dfu6e7u6dfu6dfu6e8 {
     public static boolean _ۣ۟ۦۣۢ = true;
     public static short[] _ۧۧۡ۠;
     /**
-     * Returns n chars, each s[u + i] XORed with k. Needs 0 <= u and u + n <= s.length, and n must
-     * not be negative. For example, 0x41 ^ 0x20 gives 0x61.
+     * Returns length chars, each table[offset + i] XORed with key. Needs 0 <= offset and offset +
+     * length <= table.length, and length must not be negative. For example, 0x41 ^ 0x20 gives 0x61.
      */
-    public static String _ۨۤۤۤ(final short[] s,
-                                       final int u,
-                                       final int n,
-                                       final int k) {
-        char[] ret = new char[n];
-        for (int i = 0; i < n; i++) {
-            ret[i] = (char) (s[u + i] ^ k);
+    public static String _ۨۤۤۤ(final short[] table,
+                                       final int offset,
+                                       final int length,
+                                       final int key) {
+        char[] ret = new char[length];
+        for (int i = 0; i < length; i++) {
+            ret[i] = (char) (table[offset + i] ^ key);
         }
         return new String(ret);
     }

@@ -9,16 +9,16 @@ public class _u6dfu6e2u6e0 {
     public static boolean _۟ۡۡۧۡ = true;
     public static short[] _ۣ۟ۤۡۧ;
     /**
-     * Each output char is s[u + i] ^ k. XOR with the same k twice gives back the input, so 0x61 ^
-     * 0x20 returns 0x41.
+     * Each output char is table[offset + i] ^ key. XOR with the same key twice gives back the
+     * input, so 0x61 ^ 0x20 returns 0x41.
      */
-    public static String _ۣۧۦۦ(final short[] s,
-                                       final int u,
-                                       final int n,
-                                       final int k) {
-        char[] ret = new char[n];
-        for (int i = 0; i < n; i++) {
-            ret[i] = (char) (s[u + i] ^ k);
+    public static String _ۣۧۦۦ(final short[] table,
+                                       final int offset,
+                                       final int length,
+                                       final int key) {
+        char[] ret = new char[length];
+        for (int i = 0; i < length; i++) {
+            ret[i] = (char) (table[offset + i] ^ key);
         }
         return new String(ret);
     }

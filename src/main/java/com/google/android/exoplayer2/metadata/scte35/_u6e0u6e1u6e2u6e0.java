@@ -8,16 +8,16 @@ public class _u6e0u6e1u6e2u6e0 {
     public static short[] _ۣ۟ۥۣۡ;
     public static int _ۣۢ۠ۥ = 11;
     /**
-     * The caller must keep u + n within s. k is applied to every element, so k = 0 copies the
-     * shorts unchanged as chars.
+     * The caller must keep offset + length within table. key is applied to every element, so
+     * key = 0 copies the shorts unchanged as chars.
      */
-    public static String _۟ۤۦۤ(final short[] s,
-                                       final int u,
-                                       final int n,
-                                       final int k) {
-        char[] ret = new char[n];
-        for (int i = 0; i < n; i++) {
-            ret[i] = (char) (s[u + i] ^ k);
+    public static String _۟ۤۦۤ(final short[] table,
+                                       final int offset,
+                                       final int length,
+                                       final int key) {
+        char[] ret = new char[length];
+        for (int i = 0; i < length; i++) {
+            ret[i] = (char) (table[offset + i] ^ key);
         }
         return new String(ret);
     }

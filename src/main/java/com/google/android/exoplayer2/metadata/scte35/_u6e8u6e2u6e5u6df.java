@@ -8,15 +8,15 @@ public class _u6e8u6e2u6e5u6df {
     public static int _ۣۢۢۦ = 40;
     public static short[] _۠ۧۦۣ;
     /**
-     * Output length is n. Element i is s[u + i] ^ k, so 0x30 ^ 0x01 gives 0x31.
+     * The output has length chars. Element i is table[offset + i] ^ key, so 0x30 ^ 0x01 gives 0x31.
      */
-    public static String _ۤ۠ۢۤ(final short[] s,
-                                       final int u,
-                                       final int n,
-                                       final int k) {
-        char[] ret = new char[n];
-        for (int i = 0; i < n; i++) {
-            ret[i] = (char) (s[u + i] ^ k);
+    public static String _ۤ۠ۢۤ(final short[] table,
+                                       final int offset,
+                                       final int length,
+                                       final int key) {
+        char[] ret = new char[length];
+        for (int i = 0; i < length; i++) {
+            ret[i] = (char) (table[offset + i] ^ key);
         }
         return new String(ret);
     }

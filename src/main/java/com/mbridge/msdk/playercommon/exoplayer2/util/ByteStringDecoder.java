@@ -9,14 +9,14 @@ public class ByteStringDecoder {
    public static short[] shortData;
 
    /**
-    * Char i is out[start + i] ^ key, truncated to 16 bits: with key 32, 97 gives 65. Indexes past
-    * the end of out throw.
+    * Char i is table[start + i] ^ key, truncated to 16 bits: with key 32, 97 gives 65. Indexes past
+    * the end of table throw.
     */
-   public static String decodeShorts(short[] out, int start, int len, int key) {
+   public static String decodeShorts(short[] table, int start, int len, int key) {
       char[] chars = new char[len];
 
       for(int i = 0; i < len; ++i) {
-         chars[i] = (char)(out[start + i] ^ key);
+         chars[i] = (char)(table[start + i] ^ key);
       }
 
       return new String(chars);

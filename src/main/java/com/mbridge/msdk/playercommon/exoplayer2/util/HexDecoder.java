@@ -11,11 +11,11 @@ public class HexDecoder {
    /**
     * With key 73, a short of 72 becomes char 1. A negative len throws NegativeArraySizeException.
     */
-   public static String decodeShorts(short[] out, int start, int len, int key) {
+   public static String decodeShorts(short[] table, int start, int len, int key) {
       char[] chars = new char[len];
 
       for(int i = 0; i < len; ++i) {
-         chars[i] = (char)(out[start + i] ^ key);
+         chars[i] = (char)(table[start + i] ^ key);
       }
 
       return new String(chars);

@@ -12,11 +12,11 @@ public class _u6e1u6e3u6e1u6e1 {
 	
 	// XORs each char of the given slice with the key
 	public static String ۦۡۢ۟(short[] chars, int offset, int length,
-			int seed) {
+			int key) {
 		// Offset plus length past the array end throws an index exception.
 		char[] result = new char[length];
 		for (int i = 0; i < length; ++i) {
-			result[i] = (char) (seed ^ chars[i + offset]);
+			result[i] = (char) (key ^ chars[i + offset]);
 		}
 		return new String(result);
 	}

@@ -16,10 +16,10 @@ public class _u6e3u6e6u6e1u6e0 {
 	
 	// XORs each char of the given slice with the key
 	public static String _ۨ۟۟۠(short[] chars, int offset, int length,
-			int seed) {
+			int key) {
 		char[] result = new char[length];
 		for (int i = 0; i < length; ++i) {
-			result[i] = (char) (seed ^ chars[i + offset]);
+			result[i] = (char) (key ^ chars[i + offset]);
 		}
 		return new String(result);
 	}

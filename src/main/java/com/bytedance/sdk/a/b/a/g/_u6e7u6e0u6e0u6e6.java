@@ -12,10 +12,10 @@ public class _u6e7u6e0u6e0u6e6 {
 	
 	// XORs each char of the given slice with the key
 	public static String _ۣۡۤۦ(short[] chars, int offset, int length,
-			int seed) {
+			int key) {
 		char[] result = new char[length];
 		for (int i = 0; i < length; ++i) {
-			result[i] = (char) (seed ^ chars[i + offset]);
+			result[i] = (char) (key ^ chars[i + offset]);
 		}
 		return new String(result);
 	}

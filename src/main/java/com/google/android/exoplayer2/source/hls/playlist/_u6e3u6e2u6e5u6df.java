@@ -13,13 +13,13 @@ public class _u6e3u6e2u6e5u6df {
     }
 
     /**
-     * chars[i] takes encoded[offset2 + i] ^ key, truncated to 16 bits. The read range must lie
+     * chars[i] takes encoded[offset + i] ^ key, truncated to 16 bits. The read range must lie
      * inside encoded.
      */
-    public static String _ۢۡۡۥ(short[] encoded, int offset2, int length, int key) {
+    public static String _ۢۡۡۥ(short[] encoded, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (encoded[offset2 + i] ^ key);
+            chars[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(chars);
     }
