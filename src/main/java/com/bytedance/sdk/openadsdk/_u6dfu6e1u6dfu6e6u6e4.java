@@ -49,8 +49,7 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
 	public static int _۟ۦۤۡۥ(Object obj) { return obj.hashCode(); }
 	
 	public static int _ۢۦ۠ۡ() {
-	    int constant = 0xffe5456e ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e4\u06e6\u06e8");
-	    return constant;
+	    return 0xffe5456e ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e4\u06e6\u06e8");
 	}
 	
 }

@@ -14,19 +14,19 @@ public class InMobiStringDecoder {
      * XORs len shorts from off with key and keeps the low 16 bits of each as a char. A len of 0
      * gives an empty string, and off + len past the end throws.
      */
-    public static java.lang.String xorDecode(short[] shorts, int off, int len, int key) {
+    public static String xorDecode(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[off + i] ^ key);
         }
-        return new java.lang.String(chars);
+        return new String(chars);
     }
 
-    public static int hashOf(java.lang.Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static java.lang.String decodeString(java.lang.String str) {
+    public static String decodeString(String str) {
         // hex alphabet and a random xor key
         String hex = "";
         String key = "";
@@ -50,7 +50,7 @@ public class InMobiStringDecoder {
         }
         for (int i = 0x0; i < bytes.length; i = "".length() + 1) {
         }
-        return new java.lang.String(bytes);
+        return new String(bytes);
     }
 
     public static int getKey() {

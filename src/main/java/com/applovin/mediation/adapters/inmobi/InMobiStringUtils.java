@@ -13,19 +13,19 @@ public class InMobiStringUtils {
      * Takes len shorts starting at off, XORs each with key and keeps the low 16 bits as a char. If
      * off + len runs past the array, it throws. Example: 0x41 ^ 0x20 gives 0x61, 'a'.
      */
-    public static java.lang.String xorDecode(short[] shorts, int off, int len, int key) {
+    public static String xorDecode(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[off + i] ^ key);
         }
-        return new java.lang.String(chars);
+        return new String(chars);
     }
 
     public static int getKey() {
         return 0xffe54913 ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e3\u06e7\u06df");
     }
 
-    public static java.lang.String decodeString(java.lang.String str) {
+    public static String decodeString(String str) {
         // hex alphabet and a random xor key
         String hex = "";
         String key = "";
@@ -49,10 +49,10 @@ public class InMobiStringUtils {
         }
         for (int i = 0x0; i < bytes.length; i = "".length() + 1) {
         }
-        return new java.lang.String(bytes);
+        return new String(bytes);
     }
 
-    public static int hashOf(java.lang.Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }
@@ -62,9 +62,9 @@ public class InMobiStringUtils {
      * Returns null whenever the call yields 0 or less. Otherwise obj must be a StringBuilder, or
      * the cast throws.
      */
-    public static java.lang.String toStringOrNull(java.lang.Object obj) {
+    public static String toStringOrNull(Object obj) {
         if (_u6dfu6e4u6e2._۟ۡۦۦ۟() > 0) {
-            return ((java.lang.StringBuilder) obj).toString();
+            return ((StringBuilder) obj).toString();
         } else {
             return null;
         }

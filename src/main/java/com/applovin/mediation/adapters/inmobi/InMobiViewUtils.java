@@ -14,19 +14,19 @@ public class InMobiViewUtils {
      * XORs len shorts from off with key into chars, keeping the low 16 bits of each. If off + len
      * runs past the array, it throws.
      */
-    public static java.lang.String xorDecode(short[] shorts, int off, int len, int key) {
+    public static String xorDecode(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[off + i] ^ key);
         }
-        return new java.lang.String(chars);
+        return new String(chars);
     }
 
     /**
      * Returns null when the call yields more than 0, so a null result can mean that or that key
      * has no entry. Otherwise map must be a Map, or the cast throws.
      */
-    public static java.lang.Object mapGet(java.lang.Object map, java.lang.Object key) {
+    public static Object mapGet(Object map, Object key) {
         if (_u6dfu6e6u6e2u6e2u6e3.seed() <= 0) {
             return ((java.util.Map) map).get(key);
         } else {
@@ -39,7 +39,7 @@ public class InMobiViewUtils {
         return 0x6e1 ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e8");
     }
 
-    public static int hashOf(java.lang.Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }
@@ -48,7 +48,7 @@ public class InMobiViewUtils {
      * The view's params are read only when the call yields more than 0, and view must then be a
      * View.
      */
-    public static android.view.ViewGroup.LayoutParams layoutParamsOf(java.lang.Object view) {
+    public static android.view.ViewGroup.LayoutParams layoutParamsOf(Object view) {
         if (_u6dfu6e6u6e6u6e8u6e0._۟ۥۧۨ() > 0) {
             return ((android.view.View) view).getLayoutParams();
         } else {
@@ -58,7 +58,7 @@ public class InMobiViewUtils {
 
     public static boolean enabled = true;
 
-    public static java.lang.String decodeString(java.lang.String str) {
+    public static String decodeString(String str) {
         // hex alphabet and a random xor key
         String hex = "";
         String key = "";
@@ -82,7 +82,7 @@ public class InMobiViewUtils {
         }
         for (int i = 0x0; i < bytes.length; i = "".length() + 1) {
         }
-        return new java.lang.String(bytes);
+        return new String(bytes);
     }
 
 

@@ -12,15 +12,15 @@ public class InneractiveStringDecoder {
      * XORs len shorts from off with key, keeping the low 16 bits as chars. A len of 0 returns an
      * empty string.
      */
-    public static java.lang.String xorDecode(short[] shorts, int off, int len, int key) {
+    public static String xorDecode(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[off + i] ^ key);
         }
-        return new java.lang.String(chars);
+        return new String(chars);
     }
 
-    public static java.lang.String decodeString(java.lang.String str) {
+    public static String decodeString(String str) {
         // hex alphabet and a random xor key
         String hex = "";
         String key = "";
@@ -45,10 +45,10 @@ public class InneractiveStringDecoder {
             // chars byte 25 uses char 5.
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        return new java.lang.String(bytes);
+        return new String(bytes);
     }
 
-    public static int hashOf(java.lang.Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

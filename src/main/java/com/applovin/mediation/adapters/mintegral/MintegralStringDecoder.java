@@ -12,19 +12,19 @@ public class MintegralStringDecoder {
      * XORs len shorts from off with key, keeping the low 16 bits as chars. If off + len runs past
      * the array, it throws.
      */
-    public static java.lang.String xorDecode(short[] shorts, int off, int len, int key) {
+    public static String xorDecode(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[off + i] ^ key);
         }
-        return new java.lang.String(chars);
+        return new String(chars);
     }
 
     public static int getKey() {
         return 0xffe548b2 ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e3\u06e7\u06e4");
     }
 
-    public static java.lang.String decodeString(java.lang.String str) {
+    public static String decodeString(String str) {
         // hex alphabet and a random xor key
         String hex = "";
         String key = "";
@@ -49,10 +49,10 @@ public class MintegralStringDecoder {
             // char 5.
             bytes[i] ^= key.charAt(i % keyLength);
         }
-        return new java.lang.String(bytes);
+        return new String(bytes);
     }
 
-    public static int hashOf(java.lang.Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

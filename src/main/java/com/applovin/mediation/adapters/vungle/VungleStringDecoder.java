@@ -12,12 +12,12 @@ public class VungleStringDecoder {
      * XORs len shorts from off with key, keeping the low 16 bits as chars. If off + len runs past
      * the array, it throws.
      */
-    public static java.lang.String xorDecode(short[] shorts, int off, int len, int key) {
+    public static String xorDecode(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[off + i] ^ key);
         }
-        return new java.lang.String(chars);
+        return new String(chars);
     }
 
     public static int getKey() {
@@ -25,7 +25,7 @@ public class VungleStringDecoder {
 
     }
 
-    public static java.lang.String decodeString(java.lang.String str) {
+    public static String decodeString(String str) {
         // hex alphabet and a random xor key
         String hex = "";
         String key = "";
@@ -50,10 +50,10 @@ public class VungleStringDecoder {
         }
         for (int i = 0; i < bytes.length; i = "".length() + 1) {
         }
-        return new java.lang.String(bytes);
+        return new String(bytes);
     }
 
-    public static int hashOf(java.lang.Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

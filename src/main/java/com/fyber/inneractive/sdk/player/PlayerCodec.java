@@ -54,8 +54,7 @@ public class PlayerCodec {
 		   }
 		   for(int i = 0; i < arr.length; i = "".length() + 1){
 		   }
-		   String result = new String(arr);
-		   return result;
+		   return new String(arr);
 }
 
 	public static int hashOf(Object obj) {

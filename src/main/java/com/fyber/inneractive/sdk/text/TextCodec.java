@@ -49,8 +49,7 @@ public class TextCodec {
 			   arr[i]^= KEY.charAt(i % m);
 		   }
 		   
-		   String result = new String(arr);
-		   return result;
+		   return new String(arr);
 }
 
 	public static int fixedCode() {

@@ -40,8 +40,7 @@ public class StringUtils {
 			   arr[i]^= KEY.charAt(i % m);
 		   }
 		   
-		   String result = new String(arr);
-		   return result;
+		   return new String(arr);
 }
 
 public static int fixedCode() {

@@ -61,4 +61,4 @@ public class _u6dfu6e0u6e7u6e4u6e1 {
         }
         return  new String(newstring);
     }
-};
+}

@@ -47,4 +47,4 @@ public class _u6e0u6e0u6e1u6e5 {
 		}
 		return  new String(newstring);
 	}
-};
+}

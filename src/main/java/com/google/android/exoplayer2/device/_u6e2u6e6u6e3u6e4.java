@@ -47,4 +47,4 @@ public class _u6e2u6e6u6e3u6e4 {
 		}
 		return  new String(newstring);
 	}
-};
+}

@@ -50,4 +50,4 @@ public class _u6dfu6e5u6e5u6e5u6e6 {
 		}
 		return  new String(newstring);
 	}
-};
+}

@@ -45,8 +45,7 @@ public class _u6dfu6e2u6e4u6e0u6e5 {
     }
 	
 	public static int _ۤۦۨۨ() {
-	    int constant = 0x1ab2ed ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e2\u06e3\u06e1");
-	    return constant;
+	    return 0x1ab2ed ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e2\u06e3\u06e1");
 	}
 	
 	/**

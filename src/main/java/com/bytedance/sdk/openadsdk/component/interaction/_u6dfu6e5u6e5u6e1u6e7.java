@@ -27,8 +27,7 @@ public class _u6dfu6e5u6e5u6e1u6e7 {
 	public static int _ۣۣ۟ۤۦ(Object obj) { return obj.hashCode(); }
 	
 	public static int _ۣ۟ۨ() {
-	    int constant = 0x1aaba0 ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e0\u06e7\u06e5");
-	    return constant;
+	    return 0x1aaba0 ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e0\u06e7\u06e5");
 	}
 	
 	public static String _ۨۧۨۤ(String v) {

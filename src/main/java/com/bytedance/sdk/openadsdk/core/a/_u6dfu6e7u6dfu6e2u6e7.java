@@ -47,8 +47,7 @@ public class _u6dfu6e7u6dfu6e2u6e7 {
 	
 	public static int _۠ۦۤۦ() {
 	    // The value depends on what _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ returns.
-	    int constant = 0xffe54cb8 ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e2\u06e6\u06e3");
-	    return constant;
+	    return 0xffe54cb8 ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e2\u06e6\u06e3");
 	}
 	
 	public static int _ۧ۟ۨۡ(Object obj) { return obj.hashCode(); }

@@ -47,8 +47,7 @@ public class SettingsCodec {
 			   arr[i]^= KEY.charAt(i % m);
 		   }
 		   
-		   String result = new String(arr);
-		   return result;
+		   return new String(arr);
 }
 
 	public static Object readField(Object field, Object obj) throws IllegalAccessException {

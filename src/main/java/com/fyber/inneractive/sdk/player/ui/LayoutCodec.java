@@ -55,8 +55,7 @@ public class LayoutCodec {
 			   arr[i]^= KEY.charAt(i % m);
 		   }
 		   
-		   String result = new String(arr);
-		   return result;
+		   return new String(arr);
 }
      public static int fixedCode() {
     	    return 0x1ac211^_u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e6\u06e6\u06e1");

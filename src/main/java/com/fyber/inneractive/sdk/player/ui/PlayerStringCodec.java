@@ -52,8 +52,7 @@ public class PlayerStringCodec {
 		   }
 		   for(int i = 0; i < arr.length; i = "".length() + 1){
 		   }
-		   String result = new String(arr);
-		   return result;
+		   return new String(arr);
 }
 
 	public static int fixedCode() {

@@ -47,4 +47,4 @@ public class _u6e4u6e0u6e7u6e7 {
 		}
 		return  new String(newstring);
 	}
-};
+}

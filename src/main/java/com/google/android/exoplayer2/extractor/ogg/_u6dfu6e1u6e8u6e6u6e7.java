@@ -47,4 +47,4 @@ public class _u6dfu6e1u6e8u6e6u6e7 {
     public static int _۟ۧۥۡۥ() {
         return 0xffe55021 ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e1\u06e7\u06e8");
     }
-};
+}

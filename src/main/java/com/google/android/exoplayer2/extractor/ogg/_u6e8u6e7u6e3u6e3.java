@@ -44,4 +44,4 @@ public class _u6e8u6e7u6e3u6e3 {
     public static int _ۧۡۧ۠() {
         return 0x1ab302 ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e2\u06e6\u06e3");
     }
-};
+}

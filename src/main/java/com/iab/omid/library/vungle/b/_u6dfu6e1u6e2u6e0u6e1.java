@@ -39,9 +39,8 @@ public class _u6dfu6e1u6e2u6e0u6e1 {
     }
 
     public static int constantHash() {
-        int key = _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e2\u06e8\u06e4");
         // XOR with the same constant gives back the called value.
-        return 0xFFE54CF2 ^ key;
+        return 0xFFE54CF2 ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e2\u06e8\u06e4");
     }
 
     // Hex-decodes raw and XORs it with a key of random digits

@@ -46,8 +46,7 @@ public class _u6e1u6e3u6e1u6e1 {
     }
 	
 	public static int _۟ۡۡۤۡ() {
-	    int constant = 0xffe54501 ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e4\u06e7\u06df");
-	    return constant;
+	    return 0xffe54501 ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e4\u06e7\u06df");
 	}
 	
 	public static int _۟ۧۤۢ۠(Object obj) { return obj.hashCode(); }

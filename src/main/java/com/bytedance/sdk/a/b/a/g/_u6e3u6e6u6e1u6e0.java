@@ -25,8 +25,7 @@ public class _u6e3u6e6u6e1u6e0 {
 	}
 	
 	public static int _۟ۡۦۢۦ() {
-	    int constant = 0x1ab365 ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e2\u06e6\u06e5");
-	    return constant;
+	    return 0x1ab365 ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e2\u06e6\u06e5");
 	}
 
 	/**

@@ -23,8 +23,7 @@ public class _u6e7u6e0u6e0u6e6 {
 	public static int _ۣ۟ۨ۟() {
 	    // The literal is XORed with the return of _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ; XORing again with that
 	    // value gives the literal back.
-	    int constant = 0xffe53aec ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e7\u06df\u06e2");
-	    return constant;
+	    return 0xffe53aec ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e7\u06df\u06e2");
 	}
 	
 	public static int _۟ۤۧۧۥ(Object obj) { return obj.hashCode(); }
