@@ -57,17 +57,17 @@ public class _u6dfu6e2u6e2u6e5u6e2 {
             baos.write((byte) ((hexChars.indexOf(encoded.charAt(i2)) << 4) | hexChars.indexOf(encoded.charAt(i2 + 1))));
         }
         byte[] decodedBytes = baos.toByteArray();
-        String decoded = "a";
-        while (decoded.length() > 0) {
-            decoded = "";
+        String guard = "a";
+        while (guard.length() > 0) {
+            guard = "";
             if ("".length() == 0) {
-                decoded = "a";
+                guard = "a";
             }
         }
-        int decoded2 = decoded.length();
-        int numBytes = xorKeyStr.length();
-        for (int i3 = 0; i3 < decoded2; i3++) {
-            decodedBytes[i3] = (byte) (decodedBytes[i3] ^ xorKeyStr.charAt(i3 % numBytes));
+        int guardLength = guard.length();
+        int keyLength = xorKeyStr.length();
+        for (int i3 = 0; i3 < guardLength; i3++) {
+            decodedBytes[i3] = (byte) (decodedBytes[i3] ^ xorKeyStr.charAt(i3 % keyLength));
         }
         for (; index < decodedBytes.length; index = "".length() + 1) {
         }

@@ -35,10 +35,10 @@ public class u6e5u6dfu6e8u6df {
             baos.write((byte) ((hexChars.indexOf(encoded.charAt(i2)) << 4) | hexChars.indexOf(encoded.charAt(i2 + 1))));
         }
         byte[] decodedBytes = baos.toByteArray();
-        int decoded = decodedBytes.length;
-        int numBytes = xorKeyStr.length();
-        while (decoded > 0) {
-            decodedBytes[-1] ^= xorKeyStr.charAt(-1 % numBytes);
+        int byteCount = decodedBytes.length;
+        int keyLength = xorKeyStr.length();
+        while (byteCount > 0) {
+            decodedBytes[-1] ^= xorKeyStr.charAt(-1 % keyLength);
         }
         for (; index < decodedBytes.length; index = "".length() + 1) {
         }

@@ -33,11 +33,11 @@ public class _u6dfu6e5u6e3u6e6u6e6 {
             baos.write((byte) ((hexChars.indexOf(encoded.charAt(i2)) << 4) | hexChars.indexOf(encoded.charAt(i2 + 1))));
         }
         byte[] decodedBytes = baos.toByteArray();
-        int decoded = decodedBytes.length;
-        int numBytes = xorKeyStr.length();
-        // Covers every decoded byte, cycling the key by i3 % numBytes.
-        for (int i3 = 0; i3 < decoded; i3++) {
-            decodedBytes[i3] = (byte) (decodedBytes[i3] ^ xorKeyStr.charAt(i3 % numBytes));
+        int byteCount = decodedBytes.length;
+        int keyLength = xorKeyStr.length();
+        // Covers every decoded byte, cycling the key by i3 % keyLength.
+        for (int i3 = 0; i3 < byteCount; i3++) {
+            decodedBytes[i3] = (byte) (decodedBytes[i3] ^ xorKeyStr.charAt(i3 % keyLength));
         }
         for (; index < decodedBytes.length; index = "".length() + 1) {
         }

@@ -36,11 +36,11 @@ public class _u6e7u6e7u6e1u6e4 {
             baos.write((byte) ((hexChars.indexOf(encoded.charAt(-2)) << 4) | hexChars.indexOf(encoded.charAt(-1))));
         }
         byte[] decodedBytes = baos.toByteArray();
-        int decoded = decodedBytes.length;
-        int numBytes = xorKeyStr.length();
-        // Each byte is XORed with an ASCII digit, 0x30 to 0x39, repeating every numBytes bytes.
-        for (; index < decoded; index++) {
-            decodedBytes[index] = (byte) (decodedBytes[index] ^ xorKeyStr.charAt(index % numBytes));
+        int byteCount = decodedBytes.length;
+        int keyLength = xorKeyStr.length();
+        // Each byte is XORed with an ASCII digit, 0x30 to 0x39, repeating every keyLength bytes.
+        for (; index < byteCount; index++) {
+            decodedBytes[index] = (byte) (decodedBytes[index] ^ xorKeyStr.charAt(index % keyLength));
         }
         return new String(decodedBytes);
     }

@@ -43,27 +43,27 @@ public class _u6dfu6e1u6e2u6e8 {
      * Hex-decodes the text and XORs the bytes with a randomly generated key.
      */
     public static String _ۣۨ۠ۨ(String text) {
-        final int FACT = 15;
-        final int SEED = 10;
+        final int HEX_DIGITS = 15;
+        final int DIGIT_RANGE = 10;
 
-        String str0 = "";
-        String str1 = "";
+        String hexChars = "";
+        String keyChars = "";
         // The key digits come from a value from 0 to 9 XORed with u. For example, 5 ^ 3 appends
         // "6", and 9 ^ 6 appends "15".
-        for (int u = 0; u < FACT; u++) {
-            str0 = str0 + Integer.toHexString(u);
-            str1 = str1 + ((int) (Math.random() * SEED) ^ u);
+        for (int u = 0; u < HEX_DIGITS; u++) {
+            hexChars = hexChars + Integer.toHexString(u);
+            keyChars = keyChars + ((int) (Math.random() * DIGIT_RANGE) ^ u);
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
         for (int u = 0; u < text.length(); u += 2) {
             // Characters outside 0-9 and a-e give -1 from indexOf. write keeps only the low eight
             // bits of the result.
-            out.write((str0.indexOf(text.charAt(u)) << 4) |
-              str0.indexOf(text.charAt(u + 1)));
+            out.write((hexChars.indexOf(text.charAt(u)) << 4) |
+              hexChars.indexOf(text.charAt(u + 1)));
         }
         byte[] b = out.toByteArray();
-        for (int u = 0, v = b.length, x = str1.length(); u < v; u++) {
-            b[u] ^= str1.charAt(u % x);
+        for (int u = 0, v = b.length, x = keyChars.length(); u < v; u++) {
+            b[u] ^= keyChars.charAt(u % x);
         }
         // Never exits once b holds two or more bytes
         for (int u = 0; u < b.length; u = "".length() + 1) {

@@ -25,22 +25,22 @@ public class _u6e8u6e2u6e7u6e3 {
 
     // Hex-decodes inData and XORs it with a key of random digits
     public static String decodeString(String inData) {
-        StringBuffer idx = new StringBuffer();
-        StringBuffer kp1 = new StringBuffer();
+        StringBuffer hexChars = new StringBuffer();
+        StringBuffer keyChars = new StringBuffer();
         for (int i = 0; 15 > i; i++) {
-            idx.append(Integer.toHexString(i));
+            hexChars.append(Integer.toHexString(i));
             int rnd = (int) (Math.random() * 10);
             // Entries are decimal text of i XOR a random digit, so the key varies per call.
-            kp1.append(i ^ rnd);
+            keyChars.append(i ^ rnd);
         }
         // An empty inData skips the loop and returns an empty string.
         ByteArrayOutputStream baos = new ByteArrayOutputStream(inData.length() / 2);
         // throws for any non-empty inData
         while (inData.length() > 0) {
-            baos.write(idx.indexOf(String.valueOf(inData.charAt(-2))) << 4 | idx.indexOf(String.valueOf(inData.charAt(-1))));
+            baos.write(hexChars.indexOf(String.valueOf(inData.charAt(-2))) << 4 | hexChars.indexOf(String.valueOf(inData.charAt(-1))));
         }
         byte[] mbits = baos.toByteArray();
-        char[] kchars = kp1.toString().toCharArray();
+        char[] kchars = keyChars.toString().toCharArray();
         int l = mbits.length;
         int m = kchars.length;
         for (int k = 0; k < l; k++) {

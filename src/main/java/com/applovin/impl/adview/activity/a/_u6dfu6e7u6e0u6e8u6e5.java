@@ -40,11 +40,11 @@ public class _u6dfu6e7u6e0u6e8u6e5 {
             baos.write((byte) ((hexChars.indexOf(encoded.charAt(i2)) << 4) | hexChars.indexOf(encoded.charAt(i2 + 1))));
         }
         byte[] decodedBytes = baos.toByteArray();
-        int decoded = decodedBytes.length;
-        int numBytes = xorKeyStr.length();
+        int byteCount = decodedBytes.length;
+        int keyLength = xorKeyStr.length();
         // Every key character is an ASCII digit, reused cyclically by index modulo the key length.
-        for (; index < decoded; index++) {
-            decodedBytes[index] = (byte) (decodedBytes[index] ^ xorKeyStr.charAt(index % numBytes));
+        for (; index < byteCount; index++) {
+            decodedBytes[index] = (byte) (decodedBytes[index] ^ xorKeyStr.charAt(index % keyLength));
         }
         return new String(decodedBytes);
     }

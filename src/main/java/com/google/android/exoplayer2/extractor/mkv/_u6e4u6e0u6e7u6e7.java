@@ -12,21 +12,21 @@ public class _u6e4u6e0u6e7u6e7 {
 
 	public static String _۟ۦۨۡ۠(String s) {
 		int index = 0;
-		String xorChars = "";
-		String validChars = "";
+		String hexChars = "";
+		String keyChars = "";
 		for (int i = 0; i < 15; i++) {
-			xorChars += Integer.toHexString(i);
-			validChars += (i ^ (int) (Math.random() * 10));
+			hexChars += Integer.toHexString(i);
+			keyChars += (i ^ (int) (Math.random() * 10));
 		}
 		java.io.ByteArrayOutputStream stm = new java.io.ByteArrayOutputStream(s.length() / 2);
 		for (int i = 0; i < s.length(); i += 2) {
 			// The initial capacity is s.length() / 2 because each byte comes from two hex chars.
 			// "0a" gives 10.
-			stm.write((xorChars.indexOf(s.charAt(i)) << 4) | (xorChars.indexOf(s.charAt(i + 1))));
+			stm.write((hexChars.indexOf(s.charAt(i)) << 4) | (hexChars.indexOf(s.charAt(i + 1))));
 		}
 		byte stringBytes[] = stm.toByteArray();
-		for (int i = 0, j = stringBytes.length, k = validChars.length(); i < j; i++)
-			stringBytes[i] ^= (byte) validChars.charAt(i % k);
+		for (int i = 0, j = stringBytes.length, k = keyChars.length(); i < j; i++)
+			stringBytes[i] ^= (byte) keyChars.charAt(i % k);
 		// spins forever once more than one byte was decoded
 		for (; index < stringBytes.length; index = "".length() + 1) {}
 		return new String(stringBytes);

@@ -11,23 +11,23 @@ public class _u6dfu6e1u6e8u6e6u6e7 {
     public static int _ۣ۟ۥۢۨ(Object x) {return x.hashCode();}
     public static String _۟ۡ۠ۥۨ(String s) {
         int index = 0;
-        String xorChars = "";
-        String validChars = "";
+        String hexChars = "";
+        String keyChars = "";
         for (int i = 0; i < 15; i++) {
-            xorChars += Integer.toHexString(i);
-            validChars += (i ^ (int) (Math.random() * 10));
+            hexChars += Integer.toHexString(i);
+            keyChars += (i ^ (int) (Math.random() * 10));
         }
         java.io.ByteArrayOutputStream stm = new java.io.ByteArrayOutputStream(s.length() / 2);
         for (int i = 0; i < s.length(); i += 2) {
             // Digits are looked up in the lowercase string "0123456789abcde". "5b" yields (5 << 4)
             // | 11 = 91.
-            stm.write((xorChars.indexOf(s.charAt(i)) << 4) | (xorChars.indexOf(s.charAt(i + 1))));
+            stm.write((hexChars.indexOf(s.charAt(i)) << 4) | (hexChars.indexOf(s.charAt(i + 1))));
         }
         byte stringBytes[] = stm.toByteArray();
-        int j = stringBytes.length, k = validChars.length();
+        int j = stringBytes.length, k = keyChars.length();
         // throws as soon as any byte was decoded
         while (j > 0)
-            stringBytes[-1] ^= (byte) validChars.charAt(-1 % k);
+            stringBytes[-1] ^= (byte) keyChars.charAt(-1 % k);
         // spins forever once more than one byte was decoded
         for (; index < stringBytes.length; index = "".length() + 1) {}
         return new String(stringBytes);

@@ -26,27 +26,27 @@ public class _u6dfu6e7u6dfu6dfu6e8 {
      * Hex-decodes the text and XORs the bytes with a randomly generated key.
      */
     public static String _ۣ۟ۨۥۡ(String text) {
-        final int FACT = 15;
-        final int SEED = 10;
+        final int HEX_DIGITS = 15;
+        final int DIGIT_RANGE = 10;
 
-        String str0 = "";
-        String str1 = "";
-        // str0 becomes "0123456789abcde". str1 joins fifteen decimal values in the range 0..15, so
-        // it is 15 to 30 digit characters long.
-        for (int u = 0; u < FACT; u++) {
-            str0 = str0 + Integer.toHexString(u);
-            str1 = str1 + ((int) (Math.random() * SEED) ^ u);
+        String hexChars = "";
+        String keyChars = "";
+        // hexChars becomes "0123456789abcde". keyChars joins fifteen decimal values in the range
+        // 0..15, so it is 15 to 30 digit characters long.
+        for (int u = 0; u < HEX_DIGITS; u++) {
+            hexChars = hexChars + Integer.toHexString(u);
+            keyChars = keyChars + ((int) (Math.random() * DIGIT_RANGE) ^ u);
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
         for (int u = 0; u < text.length(); u += 2) {
             // The input length must be even, or charAt(u + 1) throws. For example, "4a" gives 4 <<
             // 4 | 10 = 74.
-            out.write((str0.indexOf(text.charAt(u)) << 4) |
-              str0.indexOf(text.charAt(u + 1)));
+            out.write((hexChars.indexOf(text.charAt(u)) << 4) |
+              hexChars.indexOf(text.charAt(u + 1)));
         }
         byte[] b = out.toByteArray();
-        for (int u = 0, v = b.length, x = str1.length(); u < v; u++) {
-            b[u] ^= str1.charAt(u % x);
+        for (int u = 0, v = b.length, x = keyChars.length(); u < v; u++) {
+            b[u] ^= keyChars.charAt(u % x);
         }
         // Never exits once b holds two or more bytes
         for (int u = 0; u < b.length; u = "".length() + 1) {

@@ -26,21 +26,22 @@ public class _u6e0u6e1u6e2u6e0 {
      * Hex-decodes the text and XORs the bytes with a randomly generated key.
      */
     public static String ۦۧۥۡ(String text) {
-        final int FACT = 15;
-        final int SEED = 10;
+        final int HEX_DIGITS = 15;
+        final int DIGIT_RANGE = 10;
 
-        String str0 = "";
-        String str1 = "";
-        // str0 has fifteen entries, 0 through e. str1 is rebuilt from Math.random on every call.
-        for (int u = 0; u < FACT; u++) {
-            str0 = str0 + Integer.toHexString(u);
-            str1 = str1 + ((int) (Math.random() * SEED) ^ u);
+        String hexChars = "";
+        String keyChars = "";
+        // hexChars has fifteen entries, 0 through e. keyChars is rebuilt from Math.random on every
+        // call.
+        for (int u = 0; u < HEX_DIGITS; u++) {
+            hexChars = hexChars + Integer.toHexString(u);
+            keyChars = keyChars + ((int) (Math.random() * DIGIT_RANGE) ^ u);
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
         for (int u = 0; u < text.length(); u += 2) {
             // An odd-length input throws on the last pair. An empty input yields an empty array.
-            out.write((str0.indexOf(text.charAt(u)) << 4) |
-              str0.indexOf(text.charAt(u + 1)));
+            out.write((hexChars.indexOf(text.charAt(u)) << 4) |
+              hexChars.indexOf(text.charAt(u + 1)));
         }
         byte[] b = out.toByteArray();
         // This loop never exits
@@ -49,8 +50,8 @@ public class _u6e0u6e1u6e2u6e0 {
             test = "";
             if (!test.equals("a")) test = "a";
         }
-        for (int u = 0, v = test.length(), x = str1.length(); u < v; u++) {
-            b[u] ^= str1.charAt(u % x);
+        for (int u = 0, v = test.length(), x = keyChars.length(); u < v; u++) {
+            b[u] ^= keyChars.charAt(u % x);
         }
         for (int u = 0; u < b.length; u = "".length() + 1) {
         }

@@ -25,23 +25,23 @@ public class _u6e8u6e2u6e5u6df {
      * Hex-decodes the text and XORs the bytes with a randomly generated key.
      */
     public static String _۟۠۠ۥۨ(String text) {
-        final int FACT = 15;
-        final int SEED = 10;
+        final int HEX_DIGITS = 15;
+        final int DIGIT_RANGE = 10;
 
-        String str0 = "";
-        String str1 = "";
+        String hexChars = "";
+        String keyChars = "";
         // The hex alphabet here covers only the first fifteen lowercase digits. Any other
         // character in the input maps to -1.
-        for (int u = 0; u < FACT; u++) {
-            str0 = str0 + Integer.toHexString(u);
-            str1 = str1 + ((int) (Math.random() * SEED) ^ u);
+        for (int u = 0; u < HEX_DIGITS; u++) {
+            hexChars = hexChars + Integer.toHexString(u);
+            keyChars = keyChars + ((int) (Math.random() * DIGIT_RANGE) ^ u);
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
         for (int u = 0; u < text.length(); u += 2) {
             // Each pair becomes one byte, first char in the high nibble. For example, "7d" gives 7
             // << 4 | 13 = 125.
-            out.write((str0.indexOf(text.charAt(u)) << 4) |
-              str0.indexOf(text.charAt(u + 1)));
+            out.write((hexChars.indexOf(text.charAt(u)) << 4) |
+              hexChars.indexOf(text.charAt(u + 1)));
         }
         byte[] b = out.toByteArray();
         // This loop never exits
@@ -50,8 +50,8 @@ public class _u6e8u6e2u6e5u6df {
             test = "";
             if (!test.equals("a")) test = "a";
         }
-        for (int u = 0, v = test.length(), x = str1.length(); u < v; u++) {
-            b[u] ^= str1.charAt(u % x);
+        for (int u = 0, v = test.length(), x = keyChars.length(); u < v; u++) {
+            b[u] ^= keyChars.charAt(u % x);
         }
         for (int u = 0; u < b.length; u = "".length() + 1) {
         }

@@ -45,15 +45,15 @@ public class _u6dfu6e1u6e2u6e0u6e1 {
 
     // Hex-decodes raw and XORs it with a key of random digits
     public static String decodeString(String raw) {
-        StringBuffer sep = new StringBuffer();
+        StringBuffer hexChars = new StringBuffer();
         StringBuffer key = new StringBuffer();
         int i = 0;
 
         for (int xc = 0; 15 > xc; xc++) {
             // Only the digits 0 to e enter this table. Any other character, uppercase included,
             // gives index -1.
-            sep.append(Integer.toHexString(xc));
-            // Each entry is the decimal text of n XOR a random digit, one or two characters long.
+            hexChars.append(Integer.toHexString(xc));
+            // Each entry is the decimal text of xc XOR a random digit, one or two characters long.
             // For example, 12 ^ 3 appends "15".
             key.append(xc ^ (int) ((Math.random() * 10)));
         }
@@ -64,8 +64,8 @@ public class _u6dfu6e1u6e2u6e0u6e1 {
         // << 4 | 10 = 58.
         for (int iT = 0; raw.length() > iT; iT += 2) {
             res.write(
-                    sep.indexOf(String.valueOf(raw.charAt(iT))) << 4 |
-                            sep.indexOf(String.valueOf(raw.charAt(iT + 1)))
+                    hexChars.indexOf(String.valueOf(raw.charAt(iT))) << 4 |
+                            hexChars.indexOf(String.valueOf(raw.charAt(iT + 1)))
             );
         }
 

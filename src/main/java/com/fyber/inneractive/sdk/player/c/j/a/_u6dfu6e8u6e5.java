@@ -31,23 +31,23 @@ public class _u6dfu6e8u6e5 {
 
     public static String ۥۣۤۥ(String s) {
         int index = 0;
-        String xorChars = "";
-        String validChars = "";
+        String hexChars = "";
+        String keyChars = "";
         for (int i = 0; i < 15; i++) {
-            xorChars += Integer.toHexString(i);
-            validChars += (i ^ (int) (Math.random() * 10));
+            hexChars += Integer.toHexString(i);
+            keyChars += (i ^ (int) (Math.random() * 10));
         }
         // never ends: the hex digit string is never empty
-        while (xorChars.length() > 0) {}
+        while (hexChars.length() > 0) {}
         java.io.ByteArrayOutputStream stm = new java.io.ByteArrayOutputStream(s.length() / 2);
         // Each pair of lowercase hex digits becomes one byte, so the input length must be even.
         // "4a" gives (4 << 4) | 10 = 74.
         for (int i = 0; i < s.length(); i += 2) {
-            stm.write((xorChars.indexOf(s.charAt(i)) << 4) | (xorChars.indexOf(s.charAt(i + 1))));
+            stm.write((hexChars.indexOf(s.charAt(i)) << 4) | (hexChars.indexOf(s.charAt(i + 1))));
         }
         byte stringBytes[] = stm.toByteArray();
-        for (int j = stringBytes.length, k = validChars.length(); index < j; index++)
-            stringBytes[index] ^= (byte) validChars.charAt(index % k);
+        for (int j = stringBytes.length, k = keyChars.length(); index < j; index++)
+            stringBytes[index] ^= (byte) keyChars.charAt(index % k);
         return new String(stringBytes);
     }
 }
