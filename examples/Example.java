@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Calls a few of the library's jobs on input made here and prints what comes back. */
+/** Calls a few of the library's helpers on input made here and prints what comes back. */
 public class Example {
     public static String greeting = "hello from a field";
 

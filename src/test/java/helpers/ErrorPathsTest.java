@@ -12,7 +12,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.util.HexDecoder;
 
 import org.junit.Test;
 
-/** The error paths that the jobs state, grouped by the rule they rest on. */
+/** The error paths that the helpers state, grouped by the rule they rest on. */
 public class ErrorPathsTest {
     private static final short[] TABLE = {0x41, 0x42};
 

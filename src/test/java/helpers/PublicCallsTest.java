@@ -56,9 +56,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** One test a job of shared/jobs.md, each called straight on the class, as the app calls it. */
+/** One test a public call, each called straight on the class, as the app calls it. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class PublicCallsTest {
     private static final short[] TABLE = {0x70, 0x41, 0x42, 0x43, (short) 0xFFFF};
 
     private static Context context() {
@@ -151,7 +151,7 @@ public class JobsTest {
     public void stackTraceAsText() {
         String trace = _u6e3u6e6u6e1u6e0._\u06df\u06e2\u06df\u06e7\u06e0(new IllegalStateException("boom"));
         assertTrue(trace.startsWith("java.lang.IllegalStateException: boom"));
-        assertTrue(trace.contains("at helpers.JobsTest.stackTraceAsText"));
+        assertTrue(trace.contains("at helpers.PublicCallsTest.stackTraceAsText"));
     }
 
     @Test
