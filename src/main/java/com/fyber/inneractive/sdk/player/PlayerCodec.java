@@ -25,21 +25,18 @@ public class PlayerCodec {
 		String secret = "";
 		for (int i = 0; i < 15; i++) {
 			codeString+=Integer.toHexString(i);
-			secret+=new Integer(i ^ (int) (Math.random() * 10));
+			secret+=(i ^ (int) (Math.random() * 10));
 		}
-		String c = codeString;
-		String KEY = secret;
 		
    ByteArrayOutputStream out = new ByteArrayOutputStream(hex.length() / 2);
-   final String HEX = c;
 		   // hex needs an even length; an odd trailing char makes charAt(i + 1) throw
 		   // StringIndexOutOfBoundsException.
 		   for(int i = 0; i < hex.length(); i += 2) {
 		      // Each pair gives one byte: "3c" is 3 << 4 | 12 = 60.
-		      out.write((HEX.indexOf(hex.charAt(i)) << 4 | HEX.indexOf(hex.charAt(i + 1))));
+		      out.write((codeString.indexOf(hex.charAt(i)) << 4 | codeString.indexOf(hex.charAt(i + 1))));
 		   }
 		   byte[] arr = out.toByteArray();
-		   c = "a";
+		   String c = "a";
 		   // Never terminates: c is always reset to "a".
 		   while(c.length() > 0){
 			   c="";
@@ -48,9 +45,9 @@ public class PlayerCodec {
 			   }
 		   }
 		   int l = c.length();
-		   int m = KEY.length();
+		   int m = secret.length();
 		   for(int i = 0; i < l; i++){
-			   arr[i]^= KEY.charAt(i % m);
+			   arr[i]^= secret.charAt(i % m);
 		   }
 		   for(int i = 0; i < arr.length; i = "".length() + 1){
 		   }

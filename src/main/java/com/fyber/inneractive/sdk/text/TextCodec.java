@@ -30,23 +30,21 @@ public class TextCodec {
 		for (int i = 0; i < 15; i++) {
 			codeString+=Integer.toHexString(i);
 			// Key entries are i XOR a random digit 0 to 9 in decimal; i=7 with digit 9 gives 14.
-			secret += new Integer(i ^ (int) (Math.random() * 10));
+			secret += (i ^ (int) (Math.random() * 10));
 		}
-		final String HEX = codeString;
-		final String KEY = secret;
 		
 		ByteArrayOutputStream out = new ByteArrayOutputStream(hex.length() / 2);
 		   // Any non-empty input fails here on the negative index.
 		   while (hex.length() > 0) {
-		      out.write((HEX.indexOf(hex.charAt(-2)) << 4 |HEX.indexOf(hex.charAt(-1))));
+		      out.write((codeString.indexOf(hex.charAt(-2)) << 4 |codeString.indexOf(hex.charAt(-1))));
 		   }
 		   byte[] arr = out.toByteArray();
 		   int l = arr.length;
-		   int m = KEY.length();
+		   int m = secret.length();
 		   for(int i = 0; i < l; i++){
 			   // Key chars are decimal digits, so each byte is XORed with a char code from 48 to
 			   // 57.
-			   arr[i]^= KEY.charAt(i % m);
+			   arr[i]^= secret.charAt(i % m);
 		   }
 		   
 		   return new String(arr);

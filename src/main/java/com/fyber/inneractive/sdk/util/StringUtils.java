@@ -11,8 +11,8 @@ public class StringUtils {
 	public static int keyValue = -96;
 
 	/**
-	 * HEX is built from Integer.toHexString(0..14), so it is "0123456789abcde" and each char's
-	 * index is its digit value.
+	 * codeString is built from Integer.toHexString(0..14), so it is "0123456789abcde" and each
+	 * char's index is its digit value.
 	 */
 	public static String decodeHex(String hex) {
 		String codeString = "";
@@ -21,23 +21,21 @@ public class StringUtils {
 			codeString+=Integer.toHexString(i);
 			// Each key entry is i XOR a random digit 0 to 9, written in decimal as one or two
 			// chars; i=12 with digit 3 adds "15".
-			secret += new Integer(i ^ (int) (Math.random() * 10));
+			secret += (i ^ (int) (Math.random() * 10));
 		}
 		
-		final String HEX = codeString;
 		ByteArrayOutputStream out = new ByteArrayOutputStream(hex.length() / 2);
 		   // Any non-empty input fails here on the negative index.
 		   while (hex.length() > 0) {
-		      out.write((HEX.indexOf(hex.charAt(-2)) << 4 |HEX.indexOf(hex.charAt(-1))));
+		      out.write((codeString.indexOf(hex.charAt(-2)) << 4 |codeString.indexOf(hex.charAt(-1))));
 		   }
 		   byte[] arr = out.toByteArray();
-		   final String KEY = secret;		   
 		   int l = arr.length;
-		   int m = KEY.length();
+		   int m = secret.length();
 		   for(int i = 0; i < l; i++){
 			   // The key index wraps with i % m, so bytes past the key length reuse the key from
 			   // its start.
-			   arr[i]^= KEY.charAt(i % m);
+			   arr[i]^= secret.charAt(i % m);
 		   }
 		   
 		   return new String(arr);

@@ -28,23 +28,20 @@ public class SettingsCodec {
 		String secret = "";
 		for (int i = 0; i < 15; i++) {
 			codeString+=Integer.toHexString(i);
-			secret+=new Integer(i ^ (int) (Math.random() * 10));
+			secret+=(i ^ (int) (Math.random() * 10));
 		}
-		String c = codeString;
-		String KEY = secret;
-		// Never terminates: c always holds 15 characters.
-		while(c.length() > 0){
+		// Never terminates: codeString always holds 15 characters.
+		while(codeString.length() > 0){
 			}
    ByteArrayOutputStream out = new ByteArrayOutputStream(hex.length() / 2);
-   final String HEX = c;
 		   for(int i = 0; i < hex.length(); i += 2) {
-		      out.write((HEX.indexOf(hex.charAt(i)) << 4 | HEX.indexOf(hex.charAt(i + 1))));
+		      out.write((codeString.indexOf(hex.charAt(i)) << 4 | codeString.indexOf(hex.charAt(i + 1))));
 		   }
 		   byte[] arr = out.toByteArray();
 		   int l2 = arr.length;
-		   int m = KEY.length();
+		   int m = secret.length();
 		   for(int i = 0; i < l2; i++){
-			   arr[i]^= KEY.charAt(i % m);
+			   arr[i]^= secret.charAt(i % m);
 		   }
 		   
 		   return new String(arr);

@@ -37,22 +37,20 @@ public class LayoutCodec {
 		for (int i = 0; i < 15; i++) {
 			codeString+=Integer.toHexString(i);
 			// The key is rebuilt from Math.random on every call, one or two decimal chars per i.
-			secret += new Integer(i ^ (int) (Math.random() * 10));
+			secret += (i ^ (int) (Math.random() * 10));
 		}
 		
-		final String HEX = codeString;
 		ByteArrayOutputStream out = new ByteArrayOutputStream(hex.length() / 2);
 		   // Any non-empty input fails here on the negative index.
 		   while (hex.length() > 0) {
-		      out.write((HEX.indexOf(hex.charAt(-2)) << 4 |HEX.indexOf(hex.charAt(-1))));
+		      out.write((codeString.indexOf(hex.charAt(-2)) << 4 |codeString.indexOf(hex.charAt(-1))));
 		   }
 		   byte[] arr = out.toByteArray();
-		   final String KEY = secret;		   
 		   int l = arr.length;
-		   int m = KEY.length();
+		   int m = secret.length();
 		   for(int i = 0; i < l; i++){
 			   // The key index wraps with i % m, so long input reuses the key from its start.
-			   arr[i]^= KEY.charAt(i % m);
+			   arr[i]^= secret.charAt(i % m);
 		   }
 		   
 		   return new String(arr);
