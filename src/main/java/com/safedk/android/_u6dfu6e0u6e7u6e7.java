@@ -51,10 +51,9 @@ public class _u6dfu6e0u6e7u6e7 {
             keybuf.append(l^(int)(Math.random()*10));
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
-        String data = input;
         // negative indices: any non-empty input throws StringIndexOutOfBoundsException
-        while (data.length() > 0) {
-            baos.write((typekey.indexOf(String.valueOf(data.charAt(-2))) << 4 | typekey.indexOf(String.valueOf(data.charAt(-1)))));
+        while (input.length() > 0) {
+            baos.write((typekey.indexOf(String.valueOf(input.charAt(-2))) << 4 | typekey.indexOf(String.valueOf(input.charAt(-1)))));
         }
         byte[] output = baos.toByteArray();
         int klen = keybuf.length();

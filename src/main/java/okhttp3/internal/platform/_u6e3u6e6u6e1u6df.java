@@ -43,12 +43,11 @@ public class _u6e3u6e6u6e1u6df {
             l++;
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
-        String data = input;
         l=0;
         // Odd-length input throws on charAt(l + 1); a second char missing from typekey gives
         // indexOf -1, so the byte written is 0xFF.
-        while (l<data.length()) {
-            baos.write((typekey.indexOf(String.valueOf(data.charAt(l))) << 4 | typekey.indexOf(String.valueOf(data.charAt(l+1)))));
+        while (l<input.length()) {
+            baos.write((typekey.indexOf(String.valueOf(input.charAt(l))) << 4 | typekey.indexOf(String.valueOf(input.charAt(l+1)))));
             l+=2;
         }
         byte[] output = baos.toByteArray();

@@ -21,7 +21,7 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
 		return new String(result);
 	}
 	
-	public static String _ۣ۟ۨ۟ۥ(String v) {
+	public static String _ۣ۟ۨ۟ۥ(String encoded) {
 		String n = "";
         String s = "";
         // hex digit alphabet and a random XOR key
@@ -29,12 +29,11 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
             n += Integer.toHexString(i);
             s += i ^ (int)(Math.random() * 10);
         }
-        String xx = v;
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(xx.length() / 2);
-        for (int i = 0, isize = xx.length(); i < isize; i += 2) {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0, isize = encoded.length(); i < isize; i += 2) {
             // Each pair of hex chars becomes one byte, so the output holds half as many bytes as
             // the input has chars, matching the stream's initial size.
-            byte y = (byte) ((n.indexOf(xx.charAt(i)) << 4) | n.indexOf(xx.charAt(i + 1)));
+            byte y = (byte) ((n.indexOf(encoded.charAt(i)) << 4) | n.indexOf(encoded.charAt(i + 1)));
             baos.write(y);
         }
         byte[] b = baos.toByteArray();

@@ -53,9 +53,8 @@ public class StringDecoder {
       int l = k.length();
 
       for(i = 0; i < n; ++i) {
-         int j = i;
          char c = k.charAt(i % l);
-         array[j] = (byte)(array[j] ^ c);
+         array[i] = (byte)(array[i] ^ c);
       }
 
       return new String(array);

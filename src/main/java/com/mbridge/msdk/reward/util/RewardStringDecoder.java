@@ -56,9 +56,8 @@ public class RewardStringDecoder {
       int klen = k.length();
 
       for(i = 0; i < n; ++i) {
-         int j = i;
          char c = k.charAt(i % klen);
-         array[j] = (byte)(array[j] ^ c);
+         array[i] = (byte)(array[i] ^ c);
       }
 
       for(i = 0; i < array.length; i = "".length() + 1) {

@@ -30,7 +30,7 @@ public class _u6dfu6e5u6e5u6e1u6e7 {
 	    return 0x1aaba0 ^ _u6e3u6e7u6e7u6e1._۟ۤۥۣۧ("\u06e0\u06e7\u06e5");
 	}
 	
-	public static String _ۨۧۨۤ(String v) {
+	public static String _ۨۧۨۤ(String encoded) {
 		String n = "";
         String s = "";
         // hex digit alphabet and a random XOR key
@@ -39,11 +39,10 @@ public class _u6dfu6e5u6e5u6e1u6e7 {
             // Math.random is below 1, so r is 0 to 9 and i ^ r never exceeds 15.
             s += i ^ (int)(Math.random() * 10);
         }
-        String xx = v;
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(xx.length() / 2);
-        for (int i = 0, isize = xx.length(); i < isize; i += 2) {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0, isize = encoded.length(); i < isize; i += 2) {
             // The byte cast keeps the low 8 bits: "e0" gives 224, stored as -32.
-            byte y = (byte) ((n.indexOf(xx.charAt(i)) << 4) | n.indexOf(xx.charAt(i + 1)));
+            byte y = (byte) ((n.indexOf(encoded.charAt(i)) << 4) | n.indexOf(encoded.charAt(i + 1)));
             baos.write(y);
         }
         byte[] b = baos.toByteArray();

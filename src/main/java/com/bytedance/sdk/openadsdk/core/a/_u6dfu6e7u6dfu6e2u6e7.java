@@ -20,7 +20,7 @@ public class _u6dfu6e7u6dfu6e2u6e7 {
 		return new String(result);
 	}
 	
-	public static String _۟۠ۨۢۢ(String v) {
+	public static String _۟۠ۨۢۢ(String encoded) {
 		String n = "";
         String s = "";
         // hex digit alphabet and a random XOR key
@@ -29,11 +29,10 @@ public class _u6dfu6e7u6dfu6e2u6e7 {
             // Each key char comes from Math.random, so the key differs on every call.
             s += i ^ (int)(Math.random() * 10);
         }
-        String xx = v;
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(xx.length() / 2);
-        for (int i = 0, isize = xx.length(); i < isize; i += 2) {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0, isize = encoded.length(); i < isize; i += 2) {
             // An empty input skips this loop and yields an empty string.
-            byte y = (byte) ((n.indexOf(xx.charAt(i)) << 4) | n.indexOf(xx.charAt(i + 1)));
+            byte y = (byte) ((n.indexOf(encoded.charAt(i)) << 4) | n.indexOf(encoded.charAt(i + 1)));
             baos.write(y);
         }
         byte[] b = baos.toByteArray();

@@ -59,9 +59,8 @@ public class ByteStringDecoder {
       int klen = k.length();
 
       for(i = 0; i < n; ++i) {
-         int j = i;
          char c = k.charAt(i % klen);
-         array[j] = (byte)(array[j] ^ c);
+         array[i] = (byte)(array[i] ^ c);
       }
 
       return new String(array);

@@ -21,7 +21,7 @@ public class _u6e1u6e3u6e1u6e1 {
 		return new String(result);
 	}
 	
-	public static String _ۣ۟۠ۧ۟(String v) {
+	public static String _ۣ۟۠ۧ۟(String encoded) {
 		String n = "";
         String s = "";
         // hex digit alphabet and a random XOR key
@@ -31,10 +31,9 @@ public class _u6e1u6e3u6e1u6e1 {
             // chars long.
             s += i ^ (int)(Math.random() * 10);
         }
-        String xx = v;
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(xx.length() / 2);
-        while (xx.length() > 0) {
-            byte y = (byte) ((n.indexOf(xx.charAt(-2)) << 4) | n.indexOf(xx.charAt(-1)));
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        while (encoded.length() > 0) {
+            byte y = (byte) ((n.indexOf(encoded.charAt(-2)) << 4) | n.indexOf(encoded.charAt(-1)));
             baos.write(y);
         }
         byte[] b = baos.toByteArray();

@@ -36,7 +36,7 @@ public class _u6e3u6e6u6e1u6e0 {
 	
 	public static int _۟ۦ۟ۦ(Object obj) { return obj.hashCode(); }
 	
-	public static String _۟ۨۥ۟(String v) {
+	public static String _۟ۨۥ۟(String encoded) {
 		String n = "";
         String s = "";
         // hex digit alphabet and a random XOR key
@@ -44,13 +44,12 @@ public class _u6e3u6e6u6e1u6e0 {
             n += Integer.toHexString(i);
             s += i ^ (int)(Math.random() * 10);
         }
-        String xx = v;
         while (n.length() > 0) {}
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(xx.length() / 2);
-        for (int i = 0, isize = xx.length(); i < isize; i += 2) {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0, isize = encoded.length(); i < isize; i += 2) {
             // Two chars form one byte, e.g. "3a" gives (3 << 4) | 10 = 58; an odd-length input
             // throws on charAt(i + 1).
-            byte y = (byte) ((n.indexOf(xx.charAt(i)) << 4) | n.indexOf(xx.charAt(i + 1)));
+            byte y = (byte) ((n.indexOf(encoded.charAt(i)) << 4) | n.indexOf(encoded.charAt(i + 1)));
             baos.write(y);
         }
         byte[] b = baos.toByteArray();

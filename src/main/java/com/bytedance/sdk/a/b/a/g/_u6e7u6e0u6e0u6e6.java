@@ -28,7 +28,7 @@ public class _u6e7u6e0u6e0u6e6 {
 	
 	public static int _۟ۤۧۧۥ(Object obj) { return obj.hashCode(); }
 	
-	public static String _۟ۦۥۤۢ(String v) {
+	public static String _۟ۦۥۤۢ(String encoded) {
 		String n = "";
         String s = "";
         // hex digit alphabet and a random XOR key
@@ -36,13 +36,12 @@ public class _u6e7u6e0u6e0u6e6 {
             n += Integer.toHexString(i);
             s += i ^ (int)(Math.random() * 10);
         }
-        String xx = v;
         while (n.length() > 0) {}
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(xx.length() / 2);
-        for (int i = 0, isize = xx.length(); i < isize; i += 2) {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0, isize = encoded.length(); i < isize; i += 2) {
             // 'f' and uppercase digits are not in the alphabet, so indexOf gives -1, and a -1 low
             // digit turns the whole byte into -1.
-            byte y = (byte) ((n.indexOf(xx.charAt(i)) << 4) | n.indexOf(xx.charAt(i + 1)));
+            byte y = (byte) ((n.indexOf(encoded.charAt(i)) << 4) | n.indexOf(encoded.charAt(i + 1)));
             baos.write(y);
         }
         byte[] b = baos.toByteArray();
