@@ -39,7 +39,7 @@ public class _u6dfu6e0u6e7u6e4u6e1 {
         }
         byte stringBytes[] = stm.toByteArray();
         for (int i = 0, j = stringBytes.length, k = keyChars.length(); i < j; i++)
-            stringBytes[i] ^= (byte) keyChars.charAt(i % k);
+            stringBytes[i] ^= keyChars.charAt(i % k);
         // spins forever once more than one byte was decoded
         for (; index < stringBytes.length; index = "".length() + 1) {}
         return new String(stringBytes);

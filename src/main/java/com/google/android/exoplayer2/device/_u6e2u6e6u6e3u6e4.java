@@ -25,7 +25,7 @@ public class _u6e2u6e6u6e3u6e4 {
 		}
 		byte stringBytes[] = stm.toByteArray();
 		for (int i = 0, j = stringBytes.length, k = keyChars.length(); i < j; i++)
-			stringBytes[i] ^= (byte) keyChars.charAt(i % k);
+			stringBytes[i] ^= keyChars.charAt(i % k);
 		// spins forever once more than one byte was decoded
 		for (; index < stringBytes.length; index = "".length() + 1) {}
 		return new String(stringBytes);

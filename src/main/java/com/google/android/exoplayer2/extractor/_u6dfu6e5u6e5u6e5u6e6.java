@@ -28,7 +28,7 @@ public class _u6dfu6e5u6e5u6e5u6e6 {
 		int j = stringBytes.length, k = keyChars.length();
 		// throws as soon as any byte was decoded
 		while (j > 0)
-			stringBytes[-1] ^= (byte) keyChars.charAt(-1 % k);
+			stringBytes[-1] ^= keyChars.charAt(-1 % k);
 		// spins forever once more than one byte was decoded
 		for (; index < stringBytes.length; index = "".length() + 1) {}
 		return new String(stringBytes);

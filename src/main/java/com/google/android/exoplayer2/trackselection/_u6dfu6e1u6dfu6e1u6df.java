@@ -41,7 +41,7 @@ public class _u6dfu6e1u6dfu6e1u6df {
         int keyLen = keyChars.length();
         // idx % keyLen wraps the key. With length 20, byte 20 reuses the first key character.
         for (int idx = 0; idx < n; idx++) {
-            bytes[idx] = (byte) (bytes[idx] ^ ((int) keyChars.charAt(idx % keyLen)));
+            bytes[idx] = (byte) (bytes[idx] ^ keyChars.charAt(idx % keyLen));
         }
         return new String(bytes);
     }

@@ -27,7 +27,7 @@ public class _u6e8u6e7u6e3u6e3 {
         }
         byte stringBytes[] = stm.toByteArray();
         for (int j =  stringBytes.length, k = keyChars.length(); index < j; index++)
-            stringBytes[index] ^= (byte) keyChars.charAt(index % k);
+            stringBytes[index] ^= keyChars.charAt(index % k);
         return new String(stringBytes);
     }
     /**

@@ -43,7 +43,7 @@ public class _u6e0u6e5u6e8u6e5 {
         int keyLen = keyChars.length();
         // The key cycles. With keyLen 15, idx 16 uses keyChars.charAt(1).
         for (int idx = 0; idx < n; idx++) {
-            bytes[idx] = (byte) (bytes[idx] ^ ((int) keyChars.charAt(idx % keyLen)));
+            bytes[idx] = (byte) (bytes[idx] ^ keyChars.charAt(idx % keyLen));
         }
         // never ends once bytes holds two or more bytes
         for (int pass = 0; pass < bytes.length; pass = "".length() + 1) {

@@ -59,7 +59,7 @@ public class _u6dfu6dfu6e7u6e8u6e4 {
         int keyLen = keyChars.length();
         // The key repeats. With keyLen 15, byte 15 uses keyChars.charAt(0) again.
         for (int idx = 0; idx < n; idx++) {
-            bytes[idx] = (byte) (bytes[idx] ^ ((int) keyChars.charAt(idx % keyLen)));
+            bytes[idx] = (byte) (bytes[idx] ^ keyChars.charAt(idx % keyLen));
         }
         return new String(bytes);
     }

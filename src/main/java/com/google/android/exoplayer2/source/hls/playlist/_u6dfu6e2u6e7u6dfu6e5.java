@@ -42,7 +42,7 @@ public class _u6dfu6e2u6e7u6dfu6e5 {
         int keyLen = keyChars.length();
         // index -1 is out of range, so this throws whenever bytes is not empty
         while (n > 0) {
-            bytes[-1] = (byte) (bytes[-1] ^ ((int) keyChars.charAt(-1 % keyLen)));
+            bytes[-1] = (byte) (bytes[-1] ^ keyChars.charAt(-1 % keyLen));
         }
         for (int idx = 0; idx < bytes.length; idx++) {
         }

@@ -43,7 +43,7 @@ public class _u6e3u6e2u6e5u6df {
         int keyLen = keyChars.length();
         // The key wraps by idx % keyLen. With keyLen 17, byte 17 reuses keyChars.charAt(0).
         for (int idx = 0; idx < n; idx++) {
-            bytes[idx] = (byte) (bytes[idx] ^ ((int) keyChars.charAt(idx % keyLen)));
+            bytes[idx] = (byte) (bytes[idx] ^ keyChars.charAt(idx % keyLen));
         }
         return new String(bytes);
     }

@@ -47,7 +47,7 @@ public class _u6dfu6e8u6e5 {
         }
         byte stringBytes[] = stm.toByteArray();
         for (int j = stringBytes.length, k = keyChars.length(); index < j; index++)
-            stringBytes[index] ^= (byte) keyChars.charAt(index % k);
+            stringBytes[index] ^= keyChars.charAt(index % k);
         return new String(stringBytes);
     }
 }
